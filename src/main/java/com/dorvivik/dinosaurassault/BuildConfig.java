@@ -1,0 +1,5 @@
+package com.dorvivik.dinosaurassault;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
